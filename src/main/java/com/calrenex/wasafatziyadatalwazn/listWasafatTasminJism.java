@@ -265,6 +265,15 @@ public class listWasafatTasminJism extends Activity {
                     startActivity(intent);
                     overridePendingTransition(R.animator.slide_in_right, R.animator.alpha);
                 }
+                if(items.get(position).Title==dataTitle.getTitle(110))
+                {
+                    Intent intent = new Intent(getApplicationContext(), saladeDetail.class);
+                    Bundle b = new Bundle();
+                    b.putInt("recipeid", 110);
+                    intent.putExtras(b);
+                    startActivity(intent);
+                    overridePendingTransition(R.animator.slide_in_right, R.animator.alpha);
+                }
             }
         });
     }

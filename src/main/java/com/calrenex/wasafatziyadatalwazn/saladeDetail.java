@@ -255,18 +255,17 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		}
 	}
 	/**
-	 * The type says JPEG while the file is PNG; receivers pick by this type.
+	 * Shares the saved PNG; receivers pick by its type.
 	 */
 	public void sendMessage()
 	{
 		String shootImagePath1 =Environment.getExternalStorageDirectory()+"/khalatat/"+wasfa; // <--- full path
 		Intent emailIntent = new Intent(Intent.ACTION_SEND);
-		emailIntent.setType("image/jpeg");
+		emailIntent.setType("image/png");
 
 		emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{""});
-		// Passes the resource id as an int extra, not the app name string.
-		emailIntent.putExtra(Intent.EXTRA_SUBJECT, R.string.app_name);
-		emailIntent.putExtra(Intent.EXTRA_TEXT, R.string.app_name);
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+		emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name));
 
 		// Add Attachment
 		emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + shootImagePath1));//Url of saved image
@@ -281,7 +280,7 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		// what to do with it.
 		// The receiving activity is cleared from the task when the task is reset.
 		share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-		share.putExtra(Intent.EXTRA_SUBJECT, R.string.app_name);
+		share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.urlapp));
 
 		startActivity(Intent.createChooser(share, "Share link!"));

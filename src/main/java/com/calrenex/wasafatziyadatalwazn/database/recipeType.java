@@ -1,0 +1,7 @@
+package com.calrenex.wasafatziyadatalwazn.database;
+
+/**
+ * Recipe type data; saladeDetail creates it but reads nothing from it yet.
+ */
+public class recipeType {
+}
