@@ -131,4 +131,9 @@ public class Nasa2i7 extends Activity {
        // then finds the flag false.
        appNotClosed=false;
     }
+    @Override
+    protected void onDestroy() {
+       mAdView.destroy();
+       super.onDestroy();
+    }
 }

@@ -85,5 +85,10 @@ public class asbabNahafa extends Activity {
 	       super.onBackPressed();
 	       appNotClosed=false;
 	    }
+	 @Override
+	    protected void onDestroy() {
+	       mAdView.destroy();
+	       super.onDestroy();
+	    }
 
 }

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -168,6 +169,11 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		// Cleared after super, but before any pending ad callback can run on the main thread.
 		this.appNotClosed = false;
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	private void setModerecepe()
 	{
@@ -227,7 +233,7 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * Writes the bitmap as a PNG under the external storage root and opens the share chooser only
-	 * if writing succeeded.
+	 * if writing succeeded; otherwise it tells the user so.
 	 */
 	protected void saveImage(Bitmap bitmap) {
 		File folder = new File(Environment.getExternalStorageDirectory()+"/khalatat");
@@ -252,6 +258,7 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(this, R.string.Ar_share_failed, Toast.LENGTH_LONG).show();
 		}
 	}
 	/**

@@ -78,4 +78,9 @@ public class wazn_mitali extends Activity {
 		// Set after leaving so a late ad load does nothing.
 		this.appNotClosed = false;
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }
