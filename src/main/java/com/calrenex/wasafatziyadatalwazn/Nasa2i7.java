@@ -60,13 +60,13 @@ public class Nasa2i7 extends Activity {
 		editor = prefs.edit();
 		adsnumber=prefs.getInt("adsnumber", 0);
 		TextView title,title2,title3,title4,title5,title6;
-		title=(TextView)findViewById(R.id.title);			
-		title2=(TextView)findViewById(R.id.ingredient);
-		title3=(TextView)findViewById(R.id.modetitle);
-		title4=(TextView)findViewById(R.id.sharetitle);
-		title5=(TextView)findViewById(R.id.mode);
+		title=findViewById(R.id.title);			
+		title2=findViewById(R.id.ingredient);
+		title3=findViewById(R.id.modetitle);
+		title4=findViewById(R.id.sharetitle);
+		title5=findViewById(R.id.mode);
 		title5.setText(Html.fromHtml(nasiha));
-		title6=(TextView)findViewById(R.id.ingridenttitle);
+		title6=findViewById(R.id.ingridenttitle);
 		title6.setTypeface(tf);
 		title.setText("الوصايا العشر لزيادة الوزن"); 
 		title.setTypeface(tf);
@@ -84,7 +84,7 @@ public class Nasa2i7 extends Activity {
 		if (activeNetwork == null || !activeNetwork.isConnected()) {
 		adsInvisible();	
 		}
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // Create the interstitial.
@@ -116,7 +116,7 @@ public class Nasa2i7 extends Activity {
     public void adsInvisible(){
 	// A fresh LayoutParams replaces the banner's own, so its BELOW rule on relative5 has to be
 	// added again here or the banner loses its place.
-	RelativeLayout Rl = (RelativeLayout) findViewById(R.id.banner);
+	RelativeLayout Rl = findViewById(R.id.banner);
 	RelativeLayout.LayoutParams layout_description = new RelativeLayout.LayoutParams(
 	    RelativeLayout.LayoutParams.MATCH_PARENT, 0);
 	layout_description.addRule(RelativeLayout.BELOW, R.id.relative5);

@@ -37,12 +37,12 @@ public class asbabNahafa extends Activity {
 		//get the typeface and assign it 
 		Typeface tf = Typeface.createFromAsset(getAssets(),"Fonts/DroidKufi-Regular.ttf" );
 		TextView title,title2,title3,title4,title5,title6;
-		title=(TextView)findViewById(R.id.title);			
-		title2=(TextView)findViewById(R.id.ingredient);
-		title3=(TextView)findViewById(R.id.modetitle);
-		title4=(TextView)findViewById(R.id.sharetitle);
-		title5=(TextView)findViewById(R.id.mode);
-		title6=(TextView)findViewById(R.id.ingridenttitle);
+		title=findViewById(R.id.title);			
+		title2=findViewById(R.id.ingredient);
+		title3=findViewById(R.id.modetitle);
+		title4=findViewById(R.id.sharetitle);
+		title5=findViewById(R.id.mode);
+		title6=findViewById(R.id.ingridenttitle);
 		title6.setTypeface(tf);
 		title5.setText(Html.fromHtml(asbab));
 		title.setTypeface(tf);
@@ -53,7 +53,7 @@ public class asbabNahafa extends Activity {
 		
 		// Banner and interstitial load even when offline, as this screen never collapses the
 		// banner.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // Create the interstitial.

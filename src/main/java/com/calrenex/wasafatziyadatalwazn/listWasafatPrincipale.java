@@ -57,10 +57,10 @@ public class listWasafatPrincipale extends Activity {
         Typeface tf = Typeface.createFromAsset(getAssets(),
                 "Fonts/DroidKufi-Regular.ttf");
 
-        TextView Title =(TextView) findViewById(R.id.titleapp);
+        TextView Title =findViewById(R.id.titleapp);
         Title.setText("القائمة الرئيسية");
         Title.setTypeface(tf);
-        final ListView lv=(ListView)findViewById(R.id.listView);
+        final ListView lv=findViewById(R.id.listView);
 
 
         dataTitle = new wasafatList();

@@ -51,8 +51,8 @@ public class listWasafatTafti7 extends Activity {
         setContentView(R.layout.activity_list_salade);
         Typeface tf = Typeface.createFromAsset(getAssets(),
                 "Fonts/DroidKufi-Regular.ttf");
-        final ListView lv=(ListView)findViewById(R.id.listView);
-        TextView Title =(TextView) findViewById(R.id.titleapp);
+        final ListView lv=findViewById(R.id.listView);
+        TextView Title =findViewById(R.id.titleapp);
         Title.setText("خلطات لتفيح البشرة");
         Title.setTypeface(tf);
 

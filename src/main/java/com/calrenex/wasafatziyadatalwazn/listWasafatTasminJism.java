@@ -47,13 +47,13 @@ public class listWasafatTasminJism extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen reuses the salad list layout. The layout must provide the views titleapp and
-        // listView, or the findViewById casts below return null and the calls on them throw.
+        // listView, or the findViewById calls below return null and the calls on them throw.
         setContentView(R.layout.activity_list_salade);
         // The font is loaded once and shared by every row and the title. The asset path is
         // case-sensitive, and a missing file makes createFromAsset throw at startup.
         final Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
 
-        TextView title   = (TextView)findViewById(R.id.titleapp);
+        TextView title   = findViewById(R.id.titleapp);
         title.setText("وصفات لزيادة وزن الجسم");
         title.setTypeface(tf);
         // These lookup objects are built before the rows because each row's initializer reads
@@ -63,7 +63,7 @@ public class listWasafatTasminJism extends Activity {
         dataDificulty = new recepeDificulty();
         dataTime = new NombreWasafat();
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         items = new ArrayList<>();
         // Each row uses a double-brace initializer, which is an anonymous subclass of ListViewItem
         // whose instance block fills the fields. It holds a reference to this Activity. List order

@@ -41,10 +41,10 @@ public class listWasafatTasminYadayn extends Activity {
         // The same font asset is used for the title and the single row. The path must match the
         // asset file exactly.
         final Typeface  tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         // This title string is the only text set here that is not looked up from recepeTitle.
-        TextView title   = (TextView)findViewById(R.id.titleapp);   title.setText("وصفات لتسمين اليدين");   title.setTypeface(tf);
+        TextView title   = findViewById(R.id.titleapp);   title.setText("وصفات لتسمين اليدين");   title.setTypeface(tf);
         dataTitle = new recepeTitle();
         dataDificulty = new recepeDificulty();
         dataTime = new NombreWasafat();

@@ -47,8 +47,8 @@ public class listWasafatTasminlwajh extends Activity {
         // One Typeface is loaded from assets and shared by the header and every row. The asset
         // path is case-sensitive.
         final Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
-        ListView lv = (ListView) findViewById(R.id.listView);
-        TextView title = (TextView) findViewById(R.id.titleapp);
+        ListView lv = findViewById(R.id.listView);
+        TextView title = findViewById(R.id.titleapp);
         title.setText("وصفات لتسمين الوجه");
         title.setTypeface(tf);
         dataTitle = new recepeTitle();

@@ -42,8 +42,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_list_salade);
 	final Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
-	ListView lv = (ListView)findViewById(R.id.listView);
-	TextView title = (TextView)findViewById(R.id.titleapp) ;
+	ListView lv = findViewById(R.id.listView);
+	TextView title = findViewById(R.id.titleapp) ;
 	title.setText("تكبير الارداف والمؤخرة");
 	title.setTypeface(tf);
 	dataTitle = new recepeTitle();

@@ -56,9 +56,9 @@ public class listWasafattakbirTadiy extends Activity {
         // anonymous row initializers can capture it.
         final Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
-        TextView title = (TextView) findViewById(R.id.titleapp);
+        TextView title = findViewById(R.id.titleapp);
         title.setText("وصفات لتكبير الثدي");
 
         title.setTypeface(tf);
@@ -111,7 +111,7 @@ public class listWasafattakbirTadiy extends Activity {
 
         // The adapter gets the same list that the click handler reads, so position n in the view
         // is items.get(n).
-        listTaghdiyaAdapter adapter = new listTaghdiyaAdapter((Activity)this, items);
+        listTaghdiyaAdapter adapter = new listTaghdiyaAdapter(this, items);
         lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

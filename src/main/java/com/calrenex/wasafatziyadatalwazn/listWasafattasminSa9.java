@@ -55,9 +55,9 @@ public class listWasafattasminSa9 extends Activity {
         // row initializers can capture it.
         final Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
-        TextView title = (TextView) findViewById(R.id.titleapp);
+        TextView title = findViewById(R.id.titleapp);
         title.setText("وصفات لتسمين الساقين");
 
         title.setTypeface(tf);
@@ -114,7 +114,7 @@ public class listWasafattasminSa9 extends Activity {
 
         // The adapter and the click handler share the items list, so position lines up with the
         // list index.
-        listHabchbabAdapter adapter = new listHabchbabAdapter((Activity)this, items);
+        listHabchbabAdapter adapter = new listHabchbabAdapter(this, items);
         lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

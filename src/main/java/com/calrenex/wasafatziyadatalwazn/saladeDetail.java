@@ -115,25 +115,25 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		// so it must be in range for each.
 		id=intent.getExtras().getInt("recipeid");
 	
-		title=(TextView)findViewById(R.id.title);
-		ingrendiant=(TextView)findViewById(R.id.ingredient);
-		mode=(TextView)findViewById(R.id.mode);
-		ingredienttitle=(TextView)findViewById(R.id.ingridenttitle);
-		modetitle=(TextView)findViewById(R.id.modetitle);
+		title=findViewById(R.id.title);
+		ingrendiant=findViewById(R.id.ingredient);
+		mode=findViewById(R.id.mode);
+		ingredienttitle=findViewById(R.id.ingridenttitle);
+		modetitle=findViewById(R.id.modetitle);
 		// Fonts are applied here and in the setters below, so the views must be looked up first.
 		setDescriptionText();
 		setTitle();
 		setIngrediant();
 		setModerecepe();
-		message_to_share=(ImageButton)findViewById(R.id.message_share);
+		message_to_share=findViewById(R.id.message_share);
 		message_to_share.setOnClickListener(this);
-		facebook_to_share=(ImageButton)findViewById(R.id.facebok_share);
+		facebook_to_share=findViewById(R.id.facebok_share);
 		facebook_to_share.setOnClickListener(this);
-		message_to_love=(ImageButton)findViewById(R.id.love_share);
+		message_to_love=findViewById(R.id.love_share);
 		message_to_love.setOnClickListener(this);
 
 		// Look up the AdView as a resource and load a request.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);	
 		AdRequest request = new AdRequest.Builder().build();
@@ -193,22 +193,15 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 	private void setTitle()
 	{
 		title.setText(DataTitle.getTitle(id));
-		TextView txt=(TextView)findViewById(R.id.sharetitle);
+		TextView txt=findViewById(R.id.sharetitle);
 		title.setTypeface(tf);
 		txt.setTypeface(tf);
 	}
 		
-	/**
-	 * Every registered view is an ImageButton, so the cast holds for the listeners set in
-	 * onCreate.
-	 */
 	public void onClick(View v) {
-		ImageButton btn;
-		btn = (ImageButton) v;
-		
 		if(v==message_to_share || v==facebook_to_share)
 		{
-			ScrollView iv=(ScrollView)findViewById(R.id.ScreenView);
+			ScrollView iv=findViewById(R.id.ScreenView);
 			// Captures the whole scroll content, not just the visible part, by sizing to the first
 			// child of the ScrollView.
 			Bitmap bitmap=Bitmap.createBitmap(iv.getChildAt(0).getWidth(), iv.getChildAt(0).getHeight(),Bitmap.Config.ARGB_8888);
@@ -228,8 +221,7 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		Random rand = new Random();
 		// Returns 5 to 249 inclusive; with only 245 names, repeated shares can pick an existing
 		// file, which is then replaced.
-		int r = rand.nextInt(245)+5;
-		return r;
+		return rand.nextInt(245)+5;
 	}
 	/**
 	 * Writes the bitmap as a PNG under the external storage root and opens the share chooser only
@@ -302,8 +294,8 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 		// Not cancelable: the dialog closes only through one of its two buttons.
 		dialog.setCancelable(false);
 
-		ImageButton btn_i_can=(ImageButton)dialog.findViewById(R.id.yes);
-		ImageButton btn_i_cant=(ImageButton)dialog.findViewById(R.id.no);
+		ImageButton btn_i_can=dialog.findViewById(R.id.yes);
+		ImageButton btn_i_cant=dialog.findViewById(R.id.no);
 
 		btn_i_can.setOnClickListener(new View.OnClickListener() {
 
@@ -311,7 +303,7 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 			public void onClick(View v) {
 
 				// Runs in the activity, so findViewById here looks up the screen, not the dialog.
-				ScrollView iv=(ScrollView)findViewById(R.id.ScreenView);
+				ScrollView iv=findViewById(R.id.ScreenView);
 				Bitmap bitmap=Bitmap.createBitmap(iv.getChildAt(0).getWidth(), iv.getChildAt(0).getHeight(),Bitmap.Config.ARGB_8888);
 				Canvas c=new Canvas(bitmap);
 				iv.getChildAt(0).draw(c);

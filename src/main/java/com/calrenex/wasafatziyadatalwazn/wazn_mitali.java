@@ -32,17 +32,17 @@ public class wazn_mitali extends Activity {
 		// Read but not otherwise used on this screen.
 		adsnumber =prefs.getInt("adsnumber", 0);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Fonts/DroidKufi-Regular.ttf");				
-		TextView title=(TextView)findViewById(R.id.title);
-		TextView title2=(TextView)findViewById(R.id.ingridenttitle2);
-		TextView title3=(TextView)findViewById(R.id.ingridenttitle);
-		TextView title4=(TextView)findViewById(R.id.sharetitle);
+		TextView title=findViewById(R.id.title);
+		TextView title2=findViewById(R.id.ingridenttitle2);
+		TextView title3=findViewById(R.id.ingridenttitle);
+		TextView title4=findViewById(R.id.sharetitle);
 		title.setTypeface(tf);
 		title2.setTypeface(tf);
 		title3.setTypeface(tf);
 		title4.setTypeface(tf);
 
 
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);	
 				

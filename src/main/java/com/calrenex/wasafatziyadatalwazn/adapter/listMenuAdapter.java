@@ -37,14 +37,14 @@ public class listMenuAdapter extends ArrayAdapter<listWasafatPrincipale.ListView
                     String dificulty, String cookingTime) {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(parent.getContext()).inflate(R.layout.list_row, parent, false);
-        TextView titleView = (TextView) row.findViewById(R.id.title);
+        TextView titleView = row.findViewById(R.id.title);
         titleView.setText(title);
         titleView.setTextColor(color);
         titleView.setTypeface(font);
-        TextView dificultyView = (TextView) row.findViewById(R.id.dificulty);
+        TextView dificultyView = row.findViewById(R.id.dificulty);
         dificultyView.setText(dificulty);
         dificultyView.setTypeface(font);
-        TextView timeView = (TextView) row.findViewById(R.id.cookingtime);
+        TextView timeView = row.findViewById(R.id.cookingtime);
         timeView.setText(cookingTime);
         timeView.setTypeface(font);
         return row;
