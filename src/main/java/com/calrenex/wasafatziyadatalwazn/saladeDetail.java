@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -288,8 +289,8 @@ public class saladeDetail extends Activity implements View.OnClickListener{
 	{
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// A color of 0 is fully transparent, so only the layout's own shapes show.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// Transparent, so only the layout's own shapes show.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.share_dialog);
 		// Not cancelable: the dialog closes only through one of its two buttons.
 		dialog.setCancelable(false);
